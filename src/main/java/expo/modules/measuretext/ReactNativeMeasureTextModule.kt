@@ -1,0 +1,86 @@
+package expo.modules.measuretext
+
+import android.graphics.Paint.ANTI_ALIAS_FLAG
+import android.graphics.Typeface
+import android.text.TextPaint
+
+import com.facebook.react.uimanager.PixelUtil
+import com.facebook.react.views.text.ReactFontManager
+import com.facebook.react.views.text.ReactTypefaceUtils
+
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+
+class ReactNativeMeasureTextModule : Module() {
+  override fun definition() =
+    ModuleDefinition {
+      Name("ReactNativeMeasureText")
+
+      Function(
+        "measureWidth",
+      ) { text: String, style: StyleOptions ->
+        return@Function createTextPaint(
+          style.fontSize,
+          style.fontFamily,
+          style.fontWeight,
+          style.letterSpacing,
+          style.allowFontScaling,
+        ).measureText(text)
+      }
+    }
+
+  private fun createTextPaint(
+    fontSize: Int?,
+    fontFamily: String?,
+    fontWeight: String?,
+    letterSpacing: Float?,
+    allowFontScaling: Boolean?,
+  ): TextPaint {
+    // create the paint
+    val paint = TextPaint(ANTI_ALIAS_FLAG)
+
+    val fontScale: Float = appContext.reactContext?.resources?.configuration?.fontScale ?: 1f
+    // A null allowFontScaling counts as true, so SP conversion is the default.
+    val doLetterSpacingAdjustments: Boolean = if (allowFontScaling != null) allowFontScaling else true
+
+    // scale the font size by the system font scale
+    val scaledFontSize = (fontSize ?: 0).toFloat() * fontScale
+    paint.textSize = scaledFontSize
+
+    // converting scaled density pixels to pixels
+    val scaledLetterSpacingPixels =
+      if (doLetterSpacingAdjustments) {
+        PixelUtil.toPixelFromSP(letterSpacing ?: 0f)
+      } else {
+        PixelUtil.toPixelFromDIP(letterSpacing ?: 0f)
+      }
+
+    // Paint.letterSpacing is in ems, so pixel spacing is divided by this font size in pixels,
+    // rounded up. For example, 2px spacing over a 20px font gives 0.1.
+    val rounded: Int =
+      Math.ceil(if (doLetterSpacingAdjustments) PixelUtil.toPixelFromSP(scaledFontSize).toDouble() else PixelUtil.toPixelFromDIP(scaledFontSize).toDouble())
+        .toInt()
+
+    val finalLetterSpacing: Float =
+      if (scaledLetterSpacingPixels <= 0) {
+        letterSpacing ?: 0f.toFloat()
+      } else {
+        scaledLetterSpacingPixels / rounded.toFloat()
+      }
+
+    paint.letterSpacing = finalLetterSpacing
+
+    val context = appContext.reactContext
+    val assets = context?.assets
+    // A custom typeface is looked up only when family, weight and assets are all present.
+    // Otherwise the default is used.
+    if (fontFamily != null && assets != null && fontWeight != null) {
+      val typeface = ReactFontManager.getInstance().getTypeface(fontFamily, ReactTypefaceUtils.parseFontWeight(fontWeight), assets)
+      paint.typeface = typeface
+    } else {
+      paint.typeface = Typeface.DEFAULT
+    }
+
+    return paint
+  }
+}
