@@ -1,0 +1,17 @@
+// Stand-in for Expo's ReactActivityDelegateWrapper (expo-modules-core is source that needs React Native
+// to build): it hands each call on to the delegate it wraps.
+package expo.modules
+
+import android.app.Activity
+import android.os.Bundle
+import com.facebook.react.ReactActivityDelegate
+
+class ReactActivityDelegateWrapper(
+  activity: Activity,
+  isNewArchitectureEnabled: Boolean,
+  private val delegate: ReactActivityDelegate,
+) : ReactActivityDelegate(activity, null) {
+  override fun onCreate(savedInstanceState: Bundle?) {
+    delegate.onCreate(savedInstanceState)
+  }
+}
