@@ -21,8 +21,8 @@ androidx.print:print:1.0.0:aar androidx.slidingpanelayout:slidingpanelayout:1.0.
 androidx.swiperefreshlayout:swiperefreshlayout:1.0.0:aar androidx.vectordrawable:vectordrawable:1.0.0:aar
 androidx.vectordrawable:vectordrawable-animated:1.0.0:aar androidx.versionedparcelable:versionedparcelable:1.0.0:aar
 androidx.viewpager:viewpager:1.0.0:aar androidx.test:monitor:1.8.0:aar"
-for d in $DEPS; do echo "$d" | awk -F: '{print "<dependency><groupId>"$1"</groupId><artifactId>"$2"</artifactId><version>"$3"</version><type>"$4"</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>"}'; done > "$T/deps.xml"
-printf '<project><modelVersion>4.0.0</modelVersion><groupId>prep</groupId><artifactId>prep</artifactId><version>1</version><dependencies>%s</dependencies></project>' "$(cat "$T/deps.xml")" > "$T/pom.xml"
+deps=$(echo $DEPS | tr ' ' '\n' | awk -F: '{print "<dependency><groupId>"$1"</groupId><artifactId>"$2"</artifactId><version>"$3"</version><type>"$4"</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>"}')
+printf '<project><modelVersion>4.0.0</modelVersion><groupId>prep</groupId><artifactId>prep</artifactId><version>1</version><dependencies>%s</dependencies></project>' "$deps" > "$T/pom.xml"
 mvn -B -q -f "$T/pom.xml" dependency:copy-dependencies -DoutputDirectory="$T/dl"
 S= P=
 for a in "$T"/dl/*.aar; do
