@@ -43,8 +43,8 @@ class ReactNativeMeasureTextModule : Module() {
     // A null allowFontScaling counts as true, so SP conversion is the default.
     val doLetterSpacingAdjustments: Boolean = if (allowFontScaling != null) allowFontScaling else true
 
-    // scale the font size by the system font scale
-    val scaledFontSize = (fontSize ?: 0).toFloat() * fontScale
+    // scale the font size by the system font scale, where font scaling is allowed
+    val scaledFontSize = (fontSize ?: 0).toFloat() * (if (doLetterSpacingAdjustments) fontScale else 1f)
     paint.textSize = scaledFontSize
 
     // converting scaled density pixels to pixels
@@ -58,11 +58,11 @@ class ReactNativeMeasureTextModule : Module() {
     // Paint.letterSpacing is in ems, so pixel spacing is divided by this font size in pixels,
     // rounded up. For example, 2px spacing over a 20px font gives 0.1.
     val rounded: Int =
-      Math.ceil(if (doLetterSpacingAdjustments) PixelUtil.toPixelFromSP(scaledFontSize).toDouble() else PixelUtil.toPixelFromDIP(scaledFontSize).toDouble())
+      Math.ceil(if (doLetterSpacingAdjustments) PixelUtil.toPixelFromSP((fontSize ?: 0).toFloat()).toDouble() else PixelUtil.toPixelFromDIP(scaledFontSize).toDouble())
         .toInt()
 
     val finalLetterSpacing: Float =
-      if (scaledLetterSpacingPixels <= 0) {
+      if (scaledLetterSpacingPixels == 0f || rounded == 0) {
         letterSpacing ?: 0f.toFloat()
       } else {
         scaledLetterSpacingPixels / rounded.toFloat()
@@ -72,10 +72,10 @@ class ReactNativeMeasureTextModule : Module() {
 
     val context = appContext.reactContext
     val assets = context?.assets
-    // A custom typeface is looked up only when family, weight and assets are all present.
-    // Otherwise the default is used.
-    if (fontFamily != null && assets != null && fontWeight != null) {
-      val typeface = ReactFontManager.getInstance().getTypeface(fontFamily, ReactTypefaceUtils.parseFontWeight(fontWeight), assets)
+    // A typeface is looked up when a family or a weight is given and assets are present; a weight
+    // alone applies to the default family. Otherwise the default is used.
+    if ((fontFamily != null || fontWeight != null) && assets != null) {
+      val typeface = ReactFontManager.getInstance().getTypeface(fontFamily ?: "sans-serif", ReactTypefaceUtils.parseFontWeight(fontWeight), assets)
       paint.typeface = typeface
     } else {
       paint.typeface = Typeface.DEFAULT

@@ -41,22 +41,28 @@ class ReactNativeMeasureTextModuleTest {
   }
 
   @Test
-  fun letterSpacingWidensAndAllowFontScalingCountsOnceTheFontScaleIsNotOne() {
-    val spaced = mapOf("fontSize" to 14.0, "letterSpacing" to 2.0)
+  fun letterSpacingWidensOrNarrowsAndTheFontScaleCountsOnceWhereAllowed() {
+    val plain = mapOf("fontSize" to 14.0)
+    val spaced = plain + ("letterSpacing" to 2.0)
     val unscaled = spaced + ("allowFontScaling" to false)
     var app = startApp()
-    assertTrue(app.measureWidth(spaced) > app.measureWidth(mapOf("fontSize" to 14.0)))
+    val widened = app.measureWidth(spaced) - app.measureWidth(plain)
+    assertTrue(widened > 0)
+    assertEquals(widened, app.measureWidth(plain) - app.measureWidth(plain + ("letterSpacing" to -2.0)), 0.01f)
     assertEquals(app.measureWidth(spaced), app.measureWidth(unscaled), 0f)
-    RuntimeEnvironment.setFontScale(1.3f)
+    val atScaleOne = app.measureWidth(spaced)
+    val asIfScaled = app.measureWidth(mapOf("fontSize" to 21.0, "letterSpacing" to 3.0))
+    RuntimeEnvironment.setFontScale(1.5f)
     app = startApp()
-    assertNotEquals(app.measureWidth(spaced), app.measureWidth(unscaled), 0f)
+    assertEquals(asIfScaled, app.measureWidth(spaced), 0f)
+    assertEquals(atScaleOne, app.measureWidth(unscaled), 0f)
   }
 
   @Test
-  fun aFamilyCountsOnlyWithAWeight() {
+  fun aFamilyOrAWeightAloneChangesTheTypeface() {
     val app = startApp()
     val default = app.measureWidth(mapOf("fontSize" to 14.0))
-    assertEquals(default, app.measureWidth(mapOf("fontSize" to 14.0, "fontFamily" to "monospace")), 0f)
-    assertNotEquals(default, app.measureWidth(mapOf("fontSize" to 14.0, "fontFamily" to "monospace", "fontWeight" to "normal")), 0f)
+    assertNotEquals(default, app.measureWidth(mapOf("fontSize" to 14.0, "fontFamily" to "monospace")), 0f)
+    assertNotEquals(default, app.measureWidth(mapOf("fontSize" to 14.0, "fontWeight" to "bold")), 0f)
   }
 }
