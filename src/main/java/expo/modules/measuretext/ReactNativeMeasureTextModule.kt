@@ -41,7 +41,7 @@ class ReactNativeMeasureTextModule : Module() {
 
     val fontScale: Float = appContext.reactContext?.resources?.configuration?.fontScale ?: 1f
     // A null allowFontScaling counts as true, so SP conversion is the default.
-    val doLetterSpacingAdjustments: Boolean = if (allowFontScaling != null) allowFontScaling else true
+    val doLetterSpacingAdjustments: Boolean = allowFontScaling ?: true
 
     // scale the font size by the system font scale, where font scaling is allowed
     val scaledFontSize = (fontSize ?: 0).toFloat() * (if (doLetterSpacingAdjustments) fontScale else 1f)
@@ -63,20 +63,18 @@ class ReactNativeMeasureTextModule : Module() {
 
     val finalLetterSpacing: Float =
       if (scaledLetterSpacingPixels == 0f || rounded == 0) {
-        letterSpacing ?: 0f.toFloat()
+        letterSpacing ?: 0f
       } else {
-        scaledLetterSpacingPixels / rounded.toFloat()
+        scaledLetterSpacingPixels / rounded
       }
 
     paint.letterSpacing = finalLetterSpacing
 
-    val context = appContext.reactContext
-    val assets = context?.assets
+    val assets = appContext.reactContext?.assets
     // A typeface is looked up when a family or a weight is given and assets are present; a weight
     // alone applies to the default family. Otherwise the default is used.
     if ((fontFamily != null || fontWeight != null) && assets != null) {
-      val typeface = ReactFontManager.getInstance().getTypeface(fontFamily ?: "sans-serif", ReactTypefaceUtils.parseFontWeight(fontWeight), assets)
-      paint.typeface = typeface
+      paint.typeface = ReactFontManager.getInstance().getTypeface(fontFamily ?: "sans-serif", ReactTypefaceUtils.parseFontWeight(fontWeight), assets)
     } else {
       paint.typeface = Typeface.DEFAULT
     }
