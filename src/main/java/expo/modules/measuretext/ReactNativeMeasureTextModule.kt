@@ -41,15 +41,15 @@ class ReactNativeMeasureTextModule : Module() {
 
     val fontScale: Float = appContext.reactContext?.resources?.configuration?.fontScale ?: 1f
     // A null allowFontScaling counts as true, so SP conversion is the default.
-    val doLetterSpacingAdjustments: Boolean = allowFontScaling ?: true
+    val fontScalingAllowed: Boolean = allowFontScaling ?: true
 
     // scale the font size by the system font scale, where font scaling is allowed
-    val scaledFontSize = (fontSize ?: 0).toFloat() * (if (doLetterSpacingAdjustments) fontScale else 1f)
+    val scaledFontSize = (fontSize ?: 0).toFloat() * (if (fontScalingAllowed) fontScale else 1f)
     paint.textSize = scaledFontSize
 
     // converting scaled density pixels to pixels
     val scaledLetterSpacingPixels =
-      if (doLetterSpacingAdjustments) {
+      if (fontScalingAllowed) {
         PixelUtil.toPixelFromSP(letterSpacing ?: 0f)
       } else {
         PixelUtil.toPixelFromDIP(letterSpacing ?: 0f)
@@ -57,15 +57,15 @@ class ReactNativeMeasureTextModule : Module() {
 
     // Paint.letterSpacing is in ems, so pixel spacing is divided by this font size in pixels,
     // rounded up. For example, 2px spacing over a 20px font gives 0.1.
-    val rounded: Int =
-      Math.ceil(if (doLetterSpacingAdjustments) PixelUtil.toPixelFromSP((fontSize ?: 0).toFloat()).toDouble() else PixelUtil.toPixelFromDIP(scaledFontSize).toDouble())
+    val roundedFontSizePixels: Int =
+      Math.ceil(if (fontScalingAllowed) PixelUtil.toPixelFromSP((fontSize ?: 0).toFloat()).toDouble() else PixelUtil.toPixelFromDIP(scaledFontSize).toDouble())
         .toInt()
 
     val finalLetterSpacing: Float =
-      if (scaledLetterSpacingPixels == 0f || rounded == 0) {
+      if (scaledLetterSpacingPixels == 0f || roundedFontSizePixels == 0) {
         letterSpacing ?: 0f
       } else {
-        scaledLetterSpacingPixels / rounded
+        scaledLetterSpacingPixels / roundedFontSizePixels
       }
 
     paint.letterSpacing = finalLetterSpacing
